@@ -1,0 +1,4 @@
+package net.teldadex.proxy;
+
+public @interface NonNull {
+}

@@ -1,0 +1,7 @@
+package net.teldadex.proxy;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+class Placeholder {
+}
