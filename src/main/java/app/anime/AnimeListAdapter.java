@@ -22,8 +22,8 @@ import com.ads.interstitial.LinkLoaderActivity;
 
 import java.util.ArrayList;
 
-import app.images.ImageLoader;
-import app.navigation.AppInitializer;
+import com.squareup.picasso.Picasso;
+import app.core.AppInitializer;
 import app.strings.StringTable;
 
 public class AnimeListAdapter extends RecyclerView.Adapter<AnimeListAdapter.AnimeViewHolder> {
@@ -72,7 +72,7 @@ public class AnimeListAdapter extends RecyclerView.Adapter<AnimeListAdapter.Anim
             @Override
             public void onClick(View v) {
                 final Intent intent=new Intent(context, LinkLoaderActivity.class);
-                intent.putExtra(StringTable.decode(-3698314039754L), urls.get(index));
+                intent.putExtra(StringTable.decode(-11613938766282L), urls.get(index));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 int lastIndex = holder.subtitleView.getText().toString().lastIndexOf(StringTable.decode(-3719788876234L));
                 String Episode = holder.subtitleView.getText().toString().substring(lastIndex+1);
@@ -90,14 +90,14 @@ public class AnimeListAdapter extends RecyclerView.Adapter<AnimeListAdapter.Anim
                 intent.putExtra(StringTable.decode(-4213710115274L), links.get(index));
                 intent.putExtra(StringTable.decode(-4256659788234L), position);
                 intent.putExtra(StringTable.decode(-4278134624714L), StringTable.decode(-4316789330378L));
-                AppInitializer.launch(activity,intent);
+                AppInitializer.startActivity(activity,intent);
             }
         });
         Animation animation = AnimationUtils.loadAnimation(context,
                 index > lastAnimatedPosition ? R.anim.ac : R.anim.a6);
         holder.itemView.startAnimation(animation);
         lastAnimatedPosition = index;
-        ImageLoader.getInstance().load(links.get(index)).crop().apply().into(holder.thumbnail);
+        Picasso.get().load(links.get(index)).centerCrop().fit().into(holder.thumbnail);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class AnimeListFragment extends Fragment {
 
     private void parseArguments(Bundle arguments) {
         if (arguments != null) {
-            url = arguments.getString(StringTable.decode(-1147103465930L));
+            url = arguments.getString(StringTable.decode(-1129923596746L));
         }
     }
 
@@ -158,15 +158,15 @@ public class AnimeListFragment extends Fragment {
             // current.
             if (message.contains(StringTable.decode(-807801049546L))) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                builder.ඛ(StringTable.decode(-906585297354L))
-                        .ᾇ(false)
-                        .ᕾ(StringTable.decode(-1117038694858L), new DialogInterface.OnClickListener() {
+                builder.setMessage(StringTable.decode(-906585297354L))
+                        .setCancelable(false)
+                        .setPositiveButton(StringTable.decode(-1117038694858L), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         });
-                AlertDialog dialog = builder.ᱦ();
+                AlertDialog dialog = builder.create();
                 dialog.show();
             }
 

@@ -20,7 +20,7 @@ import com.ads.interstitial.SearchActivity;
 import java.util.ArrayList;
 
 import app.core.AppInitializer;
-import app.image.ImageLoader;
+import com.squareup.picasso.Picasso;
 import app.strings.StringTable;
 
 /**
@@ -70,7 +70,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardHolder> {
                 activity.overridePendingTransition(R.anim.o, R.anim.p);
             }
         });
-        ImageLoader.get().load(images.get(position))
+        Picasso.get().load(images.get(position))
                 .fit()
                 .centerCrop()
                 .into(holder.poster);

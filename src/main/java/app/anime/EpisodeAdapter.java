@@ -21,7 +21,7 @@ import com.ads.interstitial.SearchActivity;
 import java.util.ArrayList;
 
 import app.core.AppInitializer;
-import app.image.ImageLoader;
+import com.squareup.picasso.Picasso;
 import app.strings.StringTable;
 
 /**
@@ -115,7 +115,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeH
             // Clearing first keeps the previous poster from showing until the new one arrives.
             holder.poster.setImageDrawable(null);
             holder.poster.setVisibility(View.VISIBLE);
-            ImageLoader.get().load(images.get(position))
+            Picasso.get().load(images.get(position))
                     .into(holder.poster);
         } else {
             // Recycling is re-enabled for rows that no longer load posters.

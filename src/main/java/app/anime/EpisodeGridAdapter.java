@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.strings.StringTable;
-import app.navigation.AppInitializer;
+import app.core.AppInitializer;
 
 /**
  * Grid of episode numbers, showing only the first twelve until expanded.
@@ -124,7 +124,7 @@ public class EpisodeGridAdapter extends RecyclerView.Adapter<EpisodeGridAdapter.
             @Override
             public void onClick(View v) {
                 final Intent intent = new Intent(context, LinkLoaderActivity.class);
-                intent.putExtra(StringTable.decode(-1267362550218L), ids.get(thePosition));
+                intent.putExtra(StringTable.decode(-11613938766282L), ids.get(thePosition));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 database=context.openOrCreateDatabase(StringTable.decode(-1288837386698L), Context.MODE_PRIVATE, null);
                 String s6 = StringTable.decode(-1318902157770L)+animeTitle.replaceAll(StringTable.decode(-1327492092362L),
@@ -146,7 +146,7 @@ public class EpisodeGridAdapter extends RecyclerView.Adapter<EpisodeGridAdapter.
                     EpisodeGridAdapter.this.holder.onItemSelected(1);
                 holder.numberView.setTag(StringTable.decode(-2147830845898L));
                 watched.add(holder.numberView.getText().toString().trim());
-                AppInitializer.launch(activity,intent);
+                AppInitializer.startActivity(activity,intent);
             }
         });
         Animation animation = AnimationUtils.loadAnimation(context,

@@ -43,10 +43,10 @@ public class ExitDialogFragment extends BottomSheetDialogFragment {
     }
 
     private static void expandSheet(BottomSheetDialog dialog, DialogInterface di) {
-        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.f7));
-        behavior.ந(true);
+        BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet));
+        behavior.setSkipCollapsed(true);
         // STATE_EXPANDED makes the sheet open at full height.
-        behavior.ᴆ(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.anime;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u1696_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.core.Constants;
 import app.strings.StringTable;
@@ -10,7 +10,7 @@ import app.strings.StringTable;
 /**
  * Two tabs, each an AnimeListFragment for a different page.
  */
-public class TabPagerAdapter extends u1696_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     public TabPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -33,7 +33,7 @@ public class TabPagerAdapter extends u1696_2 {
     }
 
     @Override
-    public Fragment ᱦ(int position) {
+    public Fragment getItem(int position) {
 
         Fragment fragment = null;
         if (position == 0)

@@ -44,15 +44,15 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                     state = "\u06dc\u06eb\u06e0\u06e0\u06eb\u06d7\u06e2\u06ec\u06d8\u06d9\u06db\u06e1\u06d8\u06e1\u06df\u06ec\u06e8\u06dc\u06e1\u06e4\u06e4\u06df\u06d8\u06df\u06e2\u06e0\u06e2\u06df\u06d9\u06e2\u06df\u06df\u06d6\u06df\u06df\u06e4\u06e6\u06d8\u06e4\u06e6\u06e1\u06d9\u06e1\u06d8";
                     continue;
                 case 78492613:
-                    // The next screen starts from the task's own context and intent, so it does
+                    // The next screen starts from the task's own activity and intent, so it does
                     // not depend on the activity being finished here.
-                    loadTask.context.startActivity(loadTask.intent);
+                    loadTask.activity.startActivity(loadTask.intent);
                     state = "\u06db\u06e6\u06e6\u06d8\u06dc\u06e7\u06d6\u06d8\u06ec\u06e2\u06d7\u06da\u06eb\u06e5\u06d7\u06e7\u06e0\u06eb\u06e7\u06e1\u06d8\u06d6\u06d8\u06e8\u06d8\u06ec\u06e2\u06dc\u06dc\u06ec\u06ec\u06d6\u06da\u06da\u06ec\u06e6\u06e5\u06e6\u06e5\u06e4\u06ec\u06eb\u06e6\u06d8\u06ec\u06db";
                     continue;
                 case 132837955:
                     // Close the dialog while its activity is still alive. A dialog still showing
                     // when its activity finishes leaks its window.
-                    AdInterstitialActivity.getDialog(this.owner.owner.activity).dismiss();
+                    AdInterstitialActivity.getDialog(this.owner.owner.manager).dismiss();
                     state = "\u06e8\u06e7\u06e8\u06e6\u06dc\u06e4\u06ec\u06db\u06df\u06e6\u06ec\u06db\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0\u06e5\u06e4\u06ec\u06db\u06eb\u06e8\u06d8\u06d9\u06db\u06db\u06e6\u06d7\u06e7";
                     continue;
                 case 687613995:
@@ -89,7 +89,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                 case 1439180390:
                     return;
                 case 1811505768:
-                    AdInterstitialActivity.getDialog(this.owner.owner.activity).dismiss();
+                    AdInterstitialActivity.getDialog(this.owner.owner.manager).dismiss();
                     state = "\u06da\u06e2\u06ec\u06d7\u06e5\u06e5\u06d8\u06e8\u06e0\u06eb\u06df\u06e7\u06da\u06e8\u06dc\u06e7\u06d8\u06e4\u06df\u06eb\u06eb\u06e7\u06e5\u06e0\u06e8\u06d6\u06d9\u06df\u06e5\u06e4\u06d7\u06e5\u06da\u06dc\u06db\u06e5\u06df\u06e5\u06d6\u06da\u06e7\u06d9\u06e4\u06e8\u06d6\u06e4\u06e0\u06e2\u06e1\u06e2\u06e6\u06d8\u06e1\u06e8\u06e6";
                     continue;
                 default:
@@ -109,7 +109,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
             // The mask folds to 0x52 ^ 0x83 ^ 0x64 = 0xb5 before the large constant is applied.
             switch (state.hashCode() ^ 0x52 ^ 0x83 ^ 0x64 ^ 0x53f1f2ef) {
                 case -1943810740:
-                    AdInterstitialActivity.cacheGoogleInterstitial(this.owner.owner.activity, null);
+                    AdInterstitialActivity.cacheGoogleInterstitial(this.owner.owner.manager, null);
                     state = "\u06db\u06d7\u06e1\u06d8\u06ec\u06db\u06d8\u06d8\u06e6\u06d8\u06e8\u06e0\u06e8\u06df\u06eb\u06eb\u06dc\u06d8\u06dc\u06db\u06eb\u06e4\u06db\u06e5\u06d8\u06eb\u06d8\u06d8\u06df\u06e2\u06d7\u06df\u06da\u06da\u06ec\u06d8\u06eb\u06e2\u06e6\u06e8\u06d8\u06d6\u06da\u06ec\u06e8\u06ec\u06d6\u06d8";
                     continue;
                 case -1198574464:

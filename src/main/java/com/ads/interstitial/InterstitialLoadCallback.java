@@ -35,7 +35,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                     continue;
                 case -1934492105:
                     // Passing null keeps a failed load from leaving an earlier ad in the cache.
-                    AdInterstitialActivity.cacheGoogleInterstitial(this.owner.activity, null);
+                    AdInterstitialActivity.cacheGoogleInterstitial(this.owner.manager, null);
                     state = "\u06e1\u06e5\u06e5\u06ec\u06e5\u06e7\u06d8\u06ec\u06d8\u06e0\u06da\u06d8\u06e5\u06d8\u06db\u06dc\u06e1\u06df\u06da\u06da\u06e7\u06df\u06d8\u06d7\u06e6\u06e2\u06d7\u06df\u06e7\u06e6\u06da\u06da\u06e8\u06e1\u06ec\u06eb\u06d9\u06e0\u06eb\u06e7\u06da\u06eb\u06ec\u06eb";
                     continue;
                 case -1929610153:
@@ -44,7 +44,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 case -1911531061:
                     // The dialog belongs to owner.activity and should be dismissed before that
                     // activity finishes.
-                    AdInterstitialActivity.getDialog(this.owner.activity).dismiss();
+                    AdInterstitialActivity.getDialog(this.owner.manager).dismiss();
                     state = "\u06dc\u06e7\u06d9\u06d6\u06e6\u06d6\u06d8\u06d7\u06db\u06e8\u06d8\u06e1\u06da\u06e6\u06df\u06da\u06e0\u06d9\u06e1\u06d8\u06ec\u06eb\u06e8\u06df\u06d6\u06db\u06eb\u06e4\u06e1\u06d8\u06d8\u06e8\u06e7\u06d8\u06d6\u06e7\u06d7\u06d6\u06d7\u06d8\u06d8";
                     continue;
                 case -202629154:
@@ -78,25 +78,25 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 case -1300255863:
                     return;
                 case -638059048:
-                    AdInterstitialActivity.getDialog(this.owner.activity).dismiss();
+                    AdInterstitialActivity.getDialog(this.owner.manager).dismiss();
                     state = "\u06e2\u06d6\u06e8\u06d8\u06eb\u06d8\u06e1\u06eb\u06d8\u06e5\u06e8\u06e8\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06e5\u06db\u06dc\u06e7\u06d6\u06e8\u06e0\u06e2\u06d9\u06e8\u06e8\u06d8\u06d9\u06e6\u06e1\u06db\u06e5\u06e4\u06e2\u06db\u06d6\u06e1\u06da\u06d8\u06da\u06e7\u06dc\u06d8\u06e1\u06e6\u06da\u06e0\u06d9\u06e2";
                     continue;
                 case 1556379425:
                     // The ad is read back from the cache, so it is null unless the caching step
                     // has already stored interstitialAd. InterstitialAd.show takes an Activity, so
-                    // owner.context must be one here.
-                    AdInterstitialActivity.getGoogleInterstitialAd(this.owner.activity).show(this.owner.context);
+                    // owner.activity is one here.
+                    AdInterstitialActivity.getGoogleInterstitialAd(this.owner.manager).show(this.owner.activity);
                     state = "\u06e6\u06ec\u06d6\u06e0\u06e8\u06d8\u06d8\u06e7\u06da\u06d6\u06e4\u06e7\u06e0\u06e5\u06e7\u06e7\u06da\u06ec\u06d8\u06d8\u06e1\u06e7\u06d6\u06e2\u06e4\u06e7\u06e1\u06d6\u06d8\u06e4\u06dc\u06e0\u06e7\u06e0\u06ec\u06df\u06e6\u06dc\u06e5\u06dc\u06e1\u06d8\u06d9\u06e2\u06e0\u06ec\u06e7\u06e7\u06e5\u06e6\u06e8\u06db\u06da\u06eb\u06d9\u06dc\u06eb";
                     continue;
                 case 1674710612:
                     // This stores the ad that later steps read through getGoogleInterstitialAd.
-                    AdInterstitialActivity.cacheGoogleInterstitial(this.owner.activity, interstitialAd);
+                    AdInterstitialActivity.cacheGoogleInterstitial(this.owner.manager, interstitialAd);
                     state = "\u06e8\u06e4\u06e5\u06da\u06e8\u06d8\u06d9\u06d6\u06e7\u06d8\u06d6\u06db\u06e5\u06e4\u06d9\u06eb\u06e4\u06df\u06d8\u06d8\u06e6\u06d6\u06d8\u06e1\u06db\u06e8\u06ec\u06da\u06d8\u06e4\u06d6\u06dc\u06dc\u06d6\u06d9\u06e7\u06d9\u06e0\u06d7\u06e2\u06db\u06e6\u06da\u06d6\u06d8\u06e4\u06e8\u06df\u06dc\u06d9\u06dc";
                     continue;
                 case 1940040107:
                     // The callback must be set before show() runs. Otherwise the dismissed, failed
                     // and showed events never reach FullScreenAdCallback.
-                    AdInterstitialActivity.getGoogleInterstitialAd(this.owner.activity).setFullScreenContentCallback(new FullScreenAdCallback(this));
+                    AdInterstitialActivity.getGoogleInterstitialAd(this.owner.manager).setFullScreenContentCallback(new FullScreenAdCallback(this));
                     state = "\u06e4\u06e6\u06d9\u06d9\u06e8\u06d8\u06d9\u06d8\u06d7\u06ec\u06d9\u06e6\u06d8\u06e1\u06eb\u06d7\u06d6\u06d8\u06e4\u06dc\u06e1\u06dc\u06d8\u06d6\u06e0\u06d8\u06eb\u06e2\u06dc\u06e5\u06e6\u06e7\u06da\u06d7\u06dc\u06e8\u06d8\u06d8\u06da\u06e2\u06e8\u06df\u06e6\u06e7";
                     continue;
                 default:

@@ -14,9 +14,9 @@ import com.nonton_anime.nonton_anime_xp.R;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import common.BaseTask;
-import common.Constants;
-import com.ads.interstitial.LongKeyDecoder;
+import app.core.BaseTask;
+import app.core.Constants;
+import app.strings.StringTable;
 
 public class LinkLoaderActivity extends AppCompatActivity {
 
@@ -31,13 +31,13 @@ public class LinkLoaderActivity extends AppCompatActivity {
 		setContentView(R.layout.dr);
 		context = this;
 		progressBar = (ProgressBar) findViewById(R.id.dg);
-		pageUrl = getIntent().getStringExtra(LongKeyDecoder.decode(-11613938766282L));
+		pageUrl = getIntent().getStringExtra(StringTable.decode(-11613938766282L));
 		new FetchTask(pageUrl, context).execute();
 	}
 
 	public void openPlayer() {
 		Intent intent = new Intent(context, WebViewActivity.class);
-		intent.putExtra(LongKeyDecoder.decode(-11635413602762L), streamUrl);
+		intent.putExtra(StringTable.decode(-11635413602762L), streamUrl);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
 		// Finishing keeps the back button from returning to this loading screen.
@@ -84,25 +84,25 @@ public class LinkLoaderActivity extends AppCompatActivity {
 				// A null page URL makes equals throw here, which ends in the same catch.
 				String link = url;
 				StringBuilder builder = new StringBuilder();
-				builder.append(Constants.BASE_URL);
-				builder.append(LongKeyDecoder.decode(-11223096742346L));
+				builder.append(Constants.baseUrl);
+				builder.append(StringTable.decode(-11223096742346L));
 				Element element;
 				// One known page is loaded from a different address; any other is loaded as given.
 				if (link.equals(builder.toString())) {
-					element = Jsoup.connect(Constants.BASE_URL + LongKeyDecoder.decode(-11364830663114L)).get();
+					element = Jsoup.connect(Constants.baseUrl + StringTable.decode(-11364830663114L)).get();
 				} else {
 					element = Jsoup.connect(url).get();
 				}
 				// The value is a decoded prefix plus one attribute of the first matching tag
 				// inside the first element of the matching class. If either lookup finds nothing,
 				// get(0) throws, the catch below logs it, and the player never opens.
-				streamUrl = LongKeyDecoder.decode(-11489384714698L)
+				streamUrl = StringTable.decode(-11489384714698L)
 						+ element
-						.getElementsByClass(LongKeyDecoder.decode(-11519449485770L))
+						.getElementsByClass(StringTable.decode(-11519449485770L))
 						.get(0)
-						.getElementsByTag(LongKeyDecoder.decode(-11566694126026L))
+						.getElementsByTag(StringTable.decode(-11566694126026L))
 						.get(0)
-						.attr(LongKeyDecoder.decode(-11596758897098L));
+						.attr(StringTable.decode(-11596758897098L));
 
 				// Continue on the main thread.
 				new Handler(context.getMainLooper())

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
-import common.BaseTask;
-import common.Constants;
+import app.core.BaseTask;
+import app.core.Constants;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -38,20 +38,20 @@ public class SearchActivity extends AppCompatActivity {
             double pageCount;
             try {
                 Element element = Jsoup.connect(activity.pageUrl).get();
-                Elements elements = element.select(StringTable.get(-13082817581514L))
-                        .select(StringTable.get(-13203076665802L)).select(StringTable.get(-13288976011722L));
+                Elements elements = element.select(StringTable.decode(-13082817581514L))
+                        .select(StringTable.decode(-13203076665802L)).select(StringTable.decode(-13288976011722L));
                 // These fields are set before the page count is parsed, so they stay set even when
                 // parsing later fails.
-                activity.attributeValue = element.select(StringTable.get(-13301860913610L))
-                        .select(StringTable.get(-13430709932490L))
-                        .attr(StringTable.get(-13447889801674L));
-                activity.title = element.select(StringTable.get(-13465069670858L))
-                        .select(StringTable.get(-13593918689738L))
+                activity.attributeValue = element.select(StringTable.decode(-13301860913610L))
+                        .select(StringTable.decode(-13430709932490L))
+                        .attr(StringTable.decode(-13447889801674L));
+                activity.title = element.select(StringTable.decode(-13465069670858L))
+                        .select(StringTable.decode(-13593918689738L))
                         .eq(1).text();
                 // Takes the last matched element's HTML as the page count text.
-                String lastText = String.valueOf(elements.select(StringTable.get(-13654048231882L))
+                String lastText = String.valueOf(elements.select(StringTable.decode(-13654048231882L))
                         .eq(elements.size() - 1).html());
-                if (lastText.contains(StringTable.get(-13662638166474L))) {
+                if (lastText.contains(StringTable.decode(-13662638166474L))) {
                     StringBuilder builder = new StringBuilder();
                     // Each '-' appends the rest of the text after it
                     for (int i = 0; i < lastText.length(); i++) {
@@ -77,7 +77,7 @@ public class SearchActivity extends AppCompatActivity {
                 // A fractional count is cut short, so 3.5 yields pages 1, 2 and 3.
                 for (int i = 1; i <= pageCount; i++) {
                     try {
-                        String url = Constants.BASE_URL + activity.itemPath + StringTable.get(-13671228101066L) + i;
+                        String url = Constants.baseUrl + activity.itemPath + StringTable.decode(-13671228101066L) + i;
                         // The title and the URL are added in pairs so their indices stay aligned.
                         SearchActivity.getTitles(activity).add(String.valueOf(i));
                         SearchActivity.getTags(activity).add(url);
@@ -91,7 +91,7 @@ public class SearchActivity extends AppCompatActivity {
 
             // No page count: a single entry numbered 0
             try {
-                String url = Constants.BASE_URL + activity.itemPath + StringTable.get(-13714177774026L) + "0";
+                String url = Constants.baseUrl + activity.itemPath + StringTable.decode(-13714177774026L) + "0";
                 SearchActivity.getTitles(activity).add(String.valueOf(0));
                 SearchActivity.getTags(activity).add(url);
                 return null;

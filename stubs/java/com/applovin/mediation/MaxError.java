@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX: only the members the app calls. It serves no real ad.
+package com.applovin.mediation;
+
+public interface MaxError {
+    int getCode();
+
+    String getMessage();
+}

@@ -1,0 +1,42 @@
+// Stand-in for Audience Network: only the members the app calls. It serves no real ad.
+// The part its ads share: the placement id, the loaded state and the main looper they answer on.
+package com.facebook.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+abstract class StubAd implements Ad {
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    final String placementId;
+    boolean loaded;
+
+    StubAd(String placementId) {
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    /** Answers loaded on the main looper, or an error for an empty placement id. */
+    void answerLoad(AdListener listener) {
+        MAIN.post(() -> {
+            if (listener == null) return;
+            if (placementId == null || placementId.isEmpty()) {
+                listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "no placement id"));
+            } else {
+                loaded = true;
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public void destroy() {
+        loaded = false;
+    }
+}
