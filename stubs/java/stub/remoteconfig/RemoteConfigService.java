@@ -1,6 +1,7 @@
 // Stand-in for the remote-config service behind app.config.ConfigReader. It serves the values of
 // a properties file: the one named by the system property remoteConfig, else remote_config.properties
-// that ships with the app. Keys missing from the file read as "".
+// that ships with the app. Until a fetch, it serves what the file held at its start. Keys missing
+// from the file read as "".
 package stub.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -14,9 +15,14 @@ import java.util.Properties;
 public final class RemoteConfigService {
 
     private static final RemoteConfigService INSTANCE = new RemoteConfigService();
-    private volatile Properties values = new Properties();
+    private volatile Properties values;
 
     private RemoteConfigService() {
+        try {
+            values = read();
+        } catch (IOException e) {
+            values = new Properties();
+        }
     }
 
     public static RemoteConfigService getInstance() {
@@ -27,13 +33,11 @@ public final class RemoteConfigService {
     public Task<Boolean> fetchAndActivate() {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
         new Thread(() -> {
-            Properties read = new Properties();
-            String path = System.getProperty("remoteConfig");
-            try (InputStream in = path != null ? new FileInputStream(path)
-                    : RemoteConfigService.class.getResourceAsStream("/remote_config.properties")) {
-                read.load(in);
-            } catch (IOException | NullPointerException e) {
-                source.setException(new IOException("remote config unavailable", e));
+            Properties read;
+            try {
+                read = read();
+            } catch (IOException e) {
+                source.setException(e);
                 return;
             }
             boolean changed = !read.equals(values);
@@ -41,6 +45,17 @@ public final class RemoteConfigService {
             source.setResult(changed);
         }).start();
         return source.getTask();
+    }
+
+    private static Properties read() throws IOException {
+        Properties read = new Properties();
+        String path = System.getProperty("remoteConfig");
+        try (InputStream in = path != null ? new FileInputStream(path)
+                : RemoteConfigService.class.getResourceAsStream("/remote_config.properties")) {
+            if (in == null) throw new IOException("no remote_config.properties");
+            read.load(in);
+        }
+        return read;
     }
 
     public String getString(String key) {

@@ -44,8 +44,9 @@ public final class AppInitializer {
             public void onAdLoaded(Ad ad) {
                 MediaView mediaView = new MediaView(activity);
                 ImageView icon = new ImageView(activity);
-                holder.addView(icon);
-                holder.addView(mediaView);
+                int size = (int) (96 * activity.getResources().getDisplayMetrics().density);
+                holder.addView(icon, new LinearLayout.LayoutParams(size, size));
+                holder.addView(mediaView, new LinearLayout.LayoutParams(0, size, 1));
                 nativeAd.registerViewForInteraction(holder, mediaView, icon, Arrays.asList(mediaView, icon));
                 progressBar.setVisibility(View.GONE);
             }

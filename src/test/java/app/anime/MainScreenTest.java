@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -164,7 +167,7 @@ public class MainScreenTest {
         RecyclerView grid = launchAndOpenSiteTab();
         assertTrue(Screens.idleUntil(() -> grid.getAdapter() != null, 5000));
         assertEquals(0, grid.getAdapter().getItemCount());
-        assertEquals(android.view.View.GONE, siteTab().getView().findViewById(R.id.nb).getVisibility());
+        assertEquals(View.GONE, siteTab().getView().findViewById(R.id.nb).getVisibility());
     }
 
     /** Does what a pull gesture ends in: the layout calls its refresh listener. */
@@ -175,12 +178,38 @@ public class MainScreenTest {
     }
 
     @Test
-    public void backOpensTheExitSheet() {
+    public void backOpensTheExitSheetWithItsAdAndItsButtonClosesTheApp() {
+        ExitDialogFragment sheet = openExitSheet();
+        View view = sheet.getView();
+        LinearLayout holder = view.findViewById(R.id.l6);
+        assertTrue(Screens.idleUntil(() -> view.findViewById(R.id.n5).getVisibility() == View.GONE, 3000));
+        assertEquals(2, holder.getChildCount());
+        assertNotNull(((ImageView) holder.getChildAt(0)).getDrawable());
+        assertFalse(activity.isFinishing());
+        view.findViewById(R.id.df).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTouchOutsideTheExitSheetOnlyDismissesIt() {
+        ExitDialogFragment sheet = openExitSheet();
+        Dialog dialog = sheet.getDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getWindow().getDecorView().findViewById(com.google.android.material.R.id.touch_outside).performClick();
+        Screens.idleUntil(() -> !dialog.isShowing(), 3000);
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    private ExitDialogFragment openExitSheet() {
         activity = Robolectric.buildActivity(AnimeListActivity.class).setup().get();
         activity.onBackPressed();
-        Screens.idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof ExitDialogFragment), 3000);
-        assertNotNull(activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExitDialogFragment).findFirst().orElse(null));
+        Screens.idleUntil(() -> exitSheet() != null && exitSheet().getView() != null, 3000);
+        return exitSheet();
+    }
+
+    private ExitDialogFragment exitSheet() {
+        return (ExitDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExitDialogFragment).findFirst().orElse(null);
     }
 }

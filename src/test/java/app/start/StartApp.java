@@ -1,13 +1,22 @@
 package app.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.content.Intent;
+import android.database.sqlite.SQLiteException;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ads.interstitial.AdInterstitialActivity;
 import com.ads.interstitial.AnimeListActivity;
+import com.ads.interstitial.LinkLoaderActivity;
+import com.ads.interstitial.WebViewActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.nonton_anime.nonton_anime_xp.R;
 
@@ -18,9 +27,15 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.anime.AnimeListAdapter;
+import app.anime.ExitDialogFragment;
+import app.config.ConfigReader;
+import app.core.AppInitializer;
+import app.strings.StringTable;
 import stub.site.SiteServer;
 
 /**
@@ -36,6 +51,57 @@ public class StartApp {
         Result result = new JUnitCore().run(StartApp.class);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Taps a cell of the site's tab, then follows the intent through the gate to the player. */
+    private static void open(AnimeListActivity activity, RecyclerView grid, int cell) throws Exception {
+        System.out.println("tap cell " + cell + ": " + Screens.texts(grid.getChildAt(cell)));
+        try {
+            grid.getChildAt(cell).findViewById(R.id.dn).performClick();
+        } catch (SQLiteException e) {
+            System.out.println("  history row refused by SQLite: " + e.getMessage());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent destination = new Intent(app, LinkLoaderActivity.class).putExtra(StringTable.decode(-11613938766282L),
+                ((AnimeListAdapter) grid.getAdapter()).urls.get(cell));
+        System.out.println("  starting the gate with the same intent: " + destination.getExtras());
+        AppInitializer.startActivity(activity, destination);
+        AdInterstitialActivity gate = Robolectric.buildActivity(AdInterstitialActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Screens.idleUntil(gate::isFinishing, 3000);
+        String network = new ConfigReader().getString(StringTable.decode(-10437117727178L));
+        System.out.println("  gate: network " + network + ", dialog showing " + AdInterstitialActivity.getDialog(gate).isShowing()
+                + ", finished " + gate.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+            System.out.println("  the gate opened nothing; the destination as it would open it on dismiss:");
+            next = destination;
+        }
+        LinkLoaderActivity loader = Robolectric.buildActivity(LinkLoaderActivity.class, next).setup().get();
+        Screens.idleUntil(loader::isFinishing, 5000);
+        Intent player = shadowOf(app).getNextStartedActivity();
+        if (player == null) {
+            System.out.println("  link loader: no stream found on " + next.getStringExtra(StringTable.decode(-11613938766282L)));
+            return;
+        }
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, player).setup().get();
+        WebView view = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("  player loads " + shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** Presses back: the exit sheet with its ad, then its button. */
+    private static void back(AnimeListActivity activity) throws Exception {
+        activity.onBackPressed();
+        Screens.idleUntil(() -> false, 1500);
+        ExitDialogFragment sheet = (ExitDialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExitDialogFragment).findFirst().orElseThrow();
+        ViewGroup holder = sheet.getView().findViewById(R.id.l6);
+        System.out.println("back: exit sheet showing " + sheet.getDialog().isShowing() + ", ad views in its holder "
+                + holder.getChildCount() + ", texts " + Screens.texts(sheet.getView()));
+        Screens.savePng(sheet.getDialog().getWindow().getDecorView(), "screen-exit.png");
+        System.out.println("  saved screen-exit.png");
+        sheet.getView().findViewById(R.id.df).performClick();
+        System.out.println("  button pressed: app finishing " + activity.isFinishing());
     }
 
     @Test
@@ -63,6 +129,8 @@ public class StartApp {
                 Screens.savePng(activity.getWindow().getDecorView(), file);
                 System.out.println("  saved " + file);
             }
+            if (Integer.getInteger("open") != null) open(activity, (RecyclerView) pager.getChildAt(1).findViewById(R.id.ao), Integer.getInteger("open"));
+            if (Boolean.getBoolean("back")) back(activity);
         }
     }
 }
