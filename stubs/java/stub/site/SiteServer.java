@@ -1,5 +1,5 @@
 // Stand-in for the scraped site: a small HTTP server on loopback serving the files of a folder
-// (stubs/site). In .html files the text ${base} becomes the server's own base URL, so that pages
+// (stubs/site). In pages (every file but .png images) the text ${base} becomes the server's own base URL, so that pages
 // can name their images by full address.
 package stub.site;
 
@@ -27,12 +27,12 @@ public final class SiteServer implements AutoCloseable {
             int status = 200;
             if (file.startsWith(folder) && Files.isRegularFile(file)) {
                 body = Files.readAllBytes(file);
-                if (file.toString().endsWith(".html")) {
+                if (file.toString().endsWith(".png")) {
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                } else {
                     body = new String(body, StandardCharsets.UTF_8).replace("${base}", baseUrl())
                             .getBytes(StandardCharsets.UTF_8);
                     exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-                } else if (file.toString().endsWith(".png")) {
-                    exchange.getResponseHeaders().set("Content-Type", "image/png");
                 }
             } else {
                 status = 404;

@@ -98,8 +98,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeH
                 // The listener reads links and titles by the position captured at bind time.
                 Log.e(StringTable.decode(-4402688676298L), links.get(position));
                 Intent intent = new Intent(context, SearchActivity.class);
-                intent.putExtra(StringTable.decode(-4428458480074L), links.get(position));
-                intent.putExtra(StringTable.decode(-4449933316554L), titles.get(position));
+                intent.putExtra(StringTable.decode(-1164283335114L), links.get(position));
+                intent.putExtra(StringTable.decode(-1185758171594L), titles.get(position));
                 intent.putExtra(StringTable.decode(-4492882989514L), StringTable.decode(-4531537695178L));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 AppInitializer.startActivity(activity, intent);

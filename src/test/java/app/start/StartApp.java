@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteException;
+import android.graphics.Color;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebView;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ads.interstitial.AdInterstitialActivity;
 import com.ads.interstitial.AnimeListActivity;
 import com.ads.interstitial.LinkLoaderActivity;
+import com.ads.interstitial.SearchActivity;
 import com.ads.interstitial.WebViewActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.nonton_anime.nonton_anime_xp.R;
@@ -89,6 +92,39 @@ public class StartApp {
         System.out.println("  player loads " + shadowOf(view).getLastLoadedUrl());
     }
 
+    /**
+     * Opens the series screen with the intent that CardAdapter and EpisodeAdapter build for a
+     * series link, through the gate as they do; no screen of the app shows those lists.
+     */
+    private static void series(AnimeListActivity activity, String link) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, SearchActivity.class).putExtra(StringTable.decode(-1164283335114L), link)
+                .putExtra(StringTable.decode(-1185758171594L), "(title from the list)");
+        AppInitializer.startActivity(activity, intent);
+        Intent destination = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        SearchActivity series = Robolectric.buildActivity(SearchActivity.class, destination).setup().get();
+        Screens.idleUntil(() -> series.progressBar.getVisibility() == View.GONE, 5000);
+        Screens.idleUntil(() -> false, 500);
+        System.out.println("series " + link + ": title " + series.titleView.getText() + ", count " + series.countLabel.getText()
+                + ", empty icon " + (series.emptyIcon.getVisibility() == View.VISIBLE));
+        for (int c = 0; c < series.recyclerView.getChildCount(); c++) {
+            View cell = series.recyclerView.getChildAt(c);
+            TextView number = cell.findViewById(R.id.mb);
+            System.out.println("  cell " + c + ": " + (number.getVisibility() == View.VISIBLE
+                    ? number.getText() + (number.getCurrentTextColor() == Color.WHITE ? " (watched)" : "") : "(more)")
+                    + " -> " + series.tags.get(Math.min(c, series.tags.size() - 1)));
+        }
+        Screens.savePng(series.getWindow().getDecorView(), "screen-series.png");
+        System.out.println("  saved screen-series.png");
+        if (series.recyclerView.getChildCount() > 0) {
+            try {
+                series.recyclerView.getChildAt(0).findViewById(R.id.mb).performClick();
+            } catch (SQLiteException e) {
+                System.out.println("  tap cell 0: history row refused by SQLite: " + e.getMessage());
+            }
+        }
+    }
+
     /** Presses back: the exit sheet with its ad, then its button. */
     private static void back(AnimeListActivity activity) throws Exception {
         activity.onBackPressed();
@@ -130,6 +166,7 @@ public class StartApp {
                 System.out.println("  saved " + file);
             }
             if (Integer.getInteger("open") != null) open(activity, (RecyclerView) pager.getChildAt(1).findViewById(R.id.ao), Integer.getInteger("open"));
+            if (System.getProperty("series") != null) series(activity, site.baseUrl() + System.getProperty("series"));
             if (Boolean.getBoolean("back")) back(activity);
         }
     }
