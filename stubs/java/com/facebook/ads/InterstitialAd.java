@@ -11,8 +11,8 @@ public class InterstitialAd extends StubAd {
         super(placementId);
     }
 
-    public InterstitialLoadAdConfigBuilder buildLoadAdConfig() {
-        return new InterstitialLoadAdConfigBuilder();
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
@@ -30,9 +30,13 @@ public class InterstitialAd extends StubAd {
     public interface InterstitialLoadAdConfig {
     }
 
-    public class InterstitialLoadAdConfigBuilder {
-        public InterstitialLoadAdConfigBuilder withAdListener(InterstitialAdListener adListener) {
+    public class InterstitialAdLoadConfigBuilder {
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener adListener) {
             listener = adListener;
+            return this;
+        }
+
+        public InterstitialAdLoadConfigBuilder withBid(String bid) {
             return this;
         }
 

@@ -25,6 +25,18 @@ public class NativeAd extends NativeAdBase {
         });
     }
 
+    public String getAdHeadline() {
+        return loaded ? "Ad for " + placementId : null;
+    }
+
+    public String getAdBodyText() {
+        return loaded ? "Served by the Audience Network stand-in" : null;
+    }
+
+    public String getAdCallToAction() {
+        return loaded ? "Open" : null;
+    }
+
     public void unregisterView() {
         iconView = null;
     }

@@ -9,6 +9,7 @@ abstract class StubAd implements Ad {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     final String placementId;
     boolean loaded;
+    boolean destroyed;
 
     StubAd(String placementId) {
         this.placementId = placementId;
@@ -22,7 +23,7 @@ abstract class StubAd implements Ad {
     /** Answers loaded on the main looper, or an error for an empty placement id. */
     void answerLoad(AdListener listener) {
         MAIN.post(() -> {
-            if (listener == null) return;
+            if (listener == null || destroyed) return;
             if (placementId == null || placementId.isEmpty()) {
                 listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "no placement id"));
             } else {
@@ -36,7 +37,13 @@ abstract class StubAd implements Ad {
         return loaded;
     }
 
+    /** Whether the ad can no longer be shown: destroyed. */
+    public boolean isAdInvalidated() {
+        return destroyed;
+    }
+
     public void destroy() {
         loaded = false;
+        destroyed = true;
     }
 }
