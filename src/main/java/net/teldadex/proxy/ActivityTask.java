@@ -3,22 +3,22 @@ package net.teldadex.proxy;
 import android.app.Activity;
 
 /**
- * Wraps a BaseController delegate for one activity and position. configure, reset and release push
+ * Wraps an OptinListener delegate for one activity and position. configure, reset and release push
  * a state code to controller, call Launcher.launch with activity, controller, position and a code,
  * may forward to delegate, and end with an ActivityUtil call. stop only touches delegate.
  */
-class ActivityTask extends BaseController
+class ActivityTask extends OptinListener
 {
     /**
      * All four fields are final and set only in the constructor. Each method tests delegate for
      * null before the dispatch that may call it.
      */
-    public final BaseController delegate;
+    public final OptinListener delegate;
     public final Activity activity;
     public final Controller controller;
     public final int position;
 
-    public ActivityTask(Controller controller, Activity activity, int position, BaseController delegate)
+    public ActivityTask(Controller controller, Activity activity, int position, OptinListener delegate)
     {
         this.controller = controller;
         this.activity = activity;

@@ -66,7 +66,7 @@ public class FlagChecker implements ByteReader {
                         continue;
                 }
             }
-        } catch (ProxyException e) {
+        } catch (RuntimeException e) {
             throw e;
         }
     }
@@ -126,7 +126,7 @@ public class FlagChecker implements ByteReader {
                 // here.
                 return result;
             }
-        } catch (ProxyException e) {
+        } catch (RuntimeException e) {
             throw e;
         }
     }
@@ -181,7 +181,7 @@ public class FlagChecker implements ByteReader {
                         continue;
                 }
             }
-        } catch (ProxyException e) {
+        } catch (RuntimeException e) {
             throw e;
         }
     }
@@ -266,7 +266,7 @@ public class FlagChecker implements ByteReader {
                 // return the only exit of the walk.
                 return result;
             }
-        } catch (ProxyException e) {
+        } catch (RuntimeException e) {
             throw e;
         }
     }

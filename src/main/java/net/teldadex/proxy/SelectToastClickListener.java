@@ -25,7 +25,7 @@ class SelectToastClickListener implements View.OnClickListener {
         dialog.dismiss();
         // Mode 10 only notifies the listener, without a toast.
         if (mode == 10) {
-            helper.cancel();
+            helper.stop();
             return;
         }
         // All modes other than 10 release the listener and then show a toast.
