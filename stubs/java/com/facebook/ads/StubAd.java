@@ -15,11 +15,6 @@ abstract class StubAd implements Ad {
         this.placementId = placementId;
     }
 
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
     /** Answers loaded on the main looper, or an error for an empty placement id. */
     void answerLoad(AdListener listener) {
         MAIN.post(() -> {

@@ -11,10 +11,6 @@ public class OptinSettings {
     public boolean compressed;
     public boolean verbose;
 
-    public void setFullAdEnabled(boolean fullAdEnabled) {
-        this.fullAdEnabled = fullAdEnabled;
-    }
-
     public void setSecure(boolean secure) {
         this.secure = secure;
     }

@@ -15,15 +15,9 @@ public class MaxInterstitialAd implements MaxAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final String adUnitId;
     private MaxAdListener listener;
-    private boolean ready;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
-    }
-
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setListener(MaxAdListener listener) {
@@ -33,28 +27,14 @@ public class MaxInterstitialAd implements MaxAd {
     public void loadAd() {
         MAIN.post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                listener.onAdLoadFailed(adUnitId, new MaxError() {
-                    public int getCode() {
-                        return 204;
-                    }
-
-                    public String getMessage() {
-                        return "no ad unit id";
-                    }
-                });
+                listener.onAdLoadFailed(adUnitId, new MaxError() { });
             } else {
-                ready = true;
                 listener.onAdLoaded(this);
             }
         });
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public void showAd() {
-        ready = false;
         MAIN.post(() -> listener.onAdDisplayed(this));
         MAIN.post(() -> listener.onAdHidden(this));
     }

@@ -5,7 +5,6 @@ public class AdRequestError {
     public static final class Code {
         public static final int INTERNAL_ERROR = 1;
         public static final int INVALID_REQUEST = 2;
-        public static final int NETWORK_ERROR = 3;
         public static final int NO_FILL = 4;
 
         private Code() {
